@@ -1,0 +1,64 @@
+package cat.gencat.ctti.canigo.eforms.std.ws.impl;
+
+import cat.gencat.ctti.canigo.eforms.services.objects.xsd.ResultSTD;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * &lt;p&gt;Java class for anonymous complex type.
+ * 
+ * &lt;p&gt;The following schema fragment specifies the expected content contained within this class.
+ * 
+ * &lt;pre&gt;
+ * &amp;lt;complexType&gt;
+ *   &amp;lt;complexContent&gt;
+ *     &amp;lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *       &amp;lt;sequence&gt;
+ *         &amp;lt;element ref="{http://impl.ws.std.eforms.canigo.ctti.gencat.cat}return" minOccurs="0"/&gt;
+ *       &amp;lt;/sequence&gt;
+ *     &amp;lt;/restriction&gt;
+ *   &amp;lt;/complexContent&gt;
+ * &amp;lt;/complexType&gt;
+ * &lt;/pre&gt;
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "_return" })
+@XmlRootElement(name = "convertirComposarPDFCercableResponse")
+public class ConvertirComposarPDFCercableResponse {
+
+	// propOrder names the Java field _return because return is a Java keyword. The XML element is
+	// still called return through this reference, which must match a declared global element. Null
+	// means the response had no return element. A nil JAXBElement means the element was present
+	// but nil.
+	@XmlElementRef(name = "return", namespace = "http://impl.ws.std.eforms.canigo.ctti.gencat.cat", type = JAXBElement.class)
+	protected JAXBElement<ResultSTD> _return;
+
+	/**
+	 * Gets the value of the return property.
+	 * 
+	 * @return possible object is {@link JAXBElement }
+	 * 
+	 */
+	public JAXBElement<ResultSTD> getReturn() {
+		// The element is optional, so check for null before calling getValue().
+		return _return;
+	}
+
+	/**
+	 * Sets the value of the return property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link JAXBElement }
+	 * 
+	 */
+	public void setReturn(JAXBElement<ResultSTD> value) {
+		this._return = value;
+	}
+
+}
