@@ -37,7 +37,7 @@ import com.adobe.livecycle.convertpdfservice.client.enumeration.ImageConvertForm
         serviceName = "ServeisSOAPImplv2Service", portName = "ServeisSOAPImplv2Port")
 public class ServeisFormularisSimulat implements IServeisSOAPv2 {
 
-    static final String TIPUS_PDF = "application/pdf";
+    private static final String TIPUS_PDF = "application/pdf";
 
     private static final ObjectFactory FACTORIA = new ObjectFactory();
 

@@ -36,7 +36,7 @@ import cat.gencat.ctti.canigo.eforms.std.ws.impl.ServeisSTDPortType;
 public class ServeisSTDSimulat implements ServeisSTDPortType {
 
     /** The status of an answer whose input or output file could not be read or written. */
-    static final int STATUS_ERROR_FITXER = 1;
+    private static final int STATUS_ERROR_FITXER = 1;
 
     private static final ObjectFactory FACTORIA = new ObjectFactory();
 
@@ -48,7 +48,7 @@ public class ServeisSTDSimulat implements ServeisSTDPortType {
     }
 
     /** The verification code of data under key: the hex SHA-256 of key (UTF-8) and data. */
-    static String codiCSV(byte[] data, String key) {
+    private static String codiCSV(byte[] data, String key) {
         try {
             MessageDigest sha = MessageDigest.getInstance("SHA-256");
             if (key != null) {
