@@ -68,9 +68,14 @@ public class ServeisSOAPImplv1Service
 
     @WebEndpoint(name = "ServeisSOAPImplv1Port")
     public IServeisSOAPv1 getServeisSOAPImplv1Port(WebServiceFeature... features) {
-        // This overload returns the port with its endpoint as it is; the https rewrite above is
-        // not applied here.
-        return super.getPort(ServeisSOAPImplv1Port, IServeisSOAPv1.class, features);
+        IServeisSOAPv1 port = super.getPort(ServeisSOAPImplv1Port, IServeisSOAPv1.class, features);
+        BindingProvider bindingProvider = (BindingProvider) port;
+        String currentEndpoint = (String) bindingProvider.getRequestContext().get(BindingProvider.ENDPOINT_ADDRESS_PROPERTY);
+        if (currentEndpoint.startsWith("http://")) {
+            String newEndpoint = currentEndpoint.replace("http://", "https://");
+            bindingProvider.getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, newEndpoint);
+        }
+        return port;
     }
 
 }

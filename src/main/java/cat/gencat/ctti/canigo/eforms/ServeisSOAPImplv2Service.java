@@ -69,9 +69,14 @@ public class ServeisSOAPImplv2Service
 
     @WebEndpoint(name = "ServeisSOAPImplv2Port")
     public IServeisSOAPv2 getServeisSOAPImplv2Port(WebServiceFeature... features) {
-        // This overload returns the port with its endpoint as it is; the https rewrite above is
-        // not applied here.
-        return super.getPort(ServeisSOAPImplv2Port, IServeisSOAPv2.class, features);
+        IServeisSOAPv2 port = super.getPort(ServeisSOAPImplv2Port, IServeisSOAPv2.class, features);
+        BindingProvider bindingProvider = (BindingProvider) port;
+        String currentEndpoint = (String) bindingProvider.getRequestContext().get(BindingProvider.ENDPOINT_ADDRESS_PROPERTY);
+        if (currentEndpoint.startsWith("http://")) {
+            String newEndpoint = currentEndpoint.replace("http://", "https://");
+            bindingProvider.getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, newEndpoint);
+        }
+        return port;
     }
 
 }

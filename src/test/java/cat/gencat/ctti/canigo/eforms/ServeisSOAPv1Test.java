@@ -7,8 +7,10 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Proxy;
 import java.net.URL;
 import java.nio.file.Path;
+import java.util.List;
 
 import javax.xml.ws.BindingProvider;
+import javax.xml.ws.soap.MTOMFeature;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -48,9 +50,12 @@ class ServeisSOAPv1Test extends ServeisFormularisTest {
 
     @Test
     void unWsdlAmbAdrecaHttpArribaAlServidorHttps(@TempDir Path carpeta) throws Exception {
-        IServeisSOAPv1 port = portV1(ProvesSimulador.wsdlAmbAdrecaHttp(simulat.wsdl(ruta()), carpeta));
-        assertEquals("https://localhost:" + simulat.getPort() + ruta(),
-                ((BindingProvider) port).getRequestContext().get(BindingProvider.ENDPOINT_ADDRESS_PROPERTY));
-        assertArrayEquals(PDF, port.signarPDF(UUID, AMBIT, APLICACIO, PDF).getArxiu().getValue());
+        URL wsdl = ProvesSimulador.wsdlAmbAdrecaHttp(simulat.wsdl(ruta()), carpeta);
+        for (IServeisSOAPv1 port : List.of(portV1(wsdl), new ServeisSOAPImplv1Service(wsdl,
+                ServeisSOAPImplv1Service.SERVICE).getServeisSOAPImplv1Port(new MTOMFeature()))) {
+            assertEquals("https://localhost:" + simulat.getPort() + ruta(),
+                    ((BindingProvider) port).getRequestContext().get(BindingProvider.ENDPOINT_ADDRESS_PROPERTY));
+            assertArrayEquals(PDF, port.signarPDF(UUID, AMBIT, APLICACIO, PDF).getArxiu().getValue());
+        }
     }
 }

@@ -1,8 +1,15 @@
 package cat.gencat.ctti.canigo.eforms;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
 import java.net.URL;
+import java.nio.file.Path;
+
+import javax.xml.ws.BindingProvider;
+import javax.xml.ws.soap.MTOMFeature;
 
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
 import cat.gencat.ctti.canigo.eforms.simulador.ServidorSimulat;
 
@@ -29,5 +36,14 @@ class ServeisSOAPv2Test extends ServeisFormularisTest {
         IServeisSOAPv2 port = port();
         assertDocument(PDF, port.aplanarPDFAmbAdjunts(UUID, AMBIT, APLICACIO, PDF));
         assertDocument(PDF, port.aplanarSignarPDFAmbAdjunts(UUID, AMBIT, APLICACIO, PDF));
+    }
+
+    @Test
+    void unWsdlAmbAdrecaHttpArribaAlServidorHttps(@TempDir Path carpeta) throws Exception {
+        IServeisSOAPv2 port = new ServeisSOAPImplv2Service(ProvesSimulador.wsdlAmbAdrecaHttp(simulat.wsdl(ruta()),
+                carpeta), ServeisSOAPImplv2Service.SERVICE).getServeisSOAPImplv2Port(new MTOMFeature());
+        assertEquals("https://localhost:" + simulat.getPort() + ruta(),
+                ((BindingProvider) port).getRequestContext().get(BindingProvider.ENDPOINT_ADDRESS_PROPERTY));
+        assertDocument(PDF, port.signarPDF(UUID, AMBIT, APLICACIO, PDF));
     }
 }

@@ -104,6 +104,8 @@ public class ServeisSTD extends Service {
 
     /**
      * 
+     * L'adreça del punt d'accés es força a https.
+     * 
      * @param features
      *     A list of {@link javax.xml.ws.WebServiceFeature} to configure on the proxy.  Supported features not in the <code>features</code> parameter will have their default values.
      * @return
@@ -111,9 +113,15 @@ public class ServeisSTD extends Service {
      */
     @WebEndpoint(name = "ServeisSTDHttpSoap12Endpoint")
     public ServeisSTDPortType getServeisSTDHttpSoap12Endpoint(WebServiceFeature... features) {
-        // Unlike the other getters, this overload applies no https rewrite, so the proxy keeps the
-        // address the WSDL gives.
-        return super.getPort(ServeisSTDHttpSoap12Endpoint, ServeisSTDPortType.class, features);
+        ServeisSTDPortType port = super.getPort(ServeisSTDHttpSoap12Endpoint, ServeisSTDPortType.class, features);
+        BindingProvider bindingProvider = (BindingProvider) port;
+        String currentEndpoint = (String) bindingProvider.getRequestContext()
+                .get("javax.xml.ws.service.endpoint.address");
+        if (currentEndpoint.startsWith("http://")) {
+            String newEndpoint = currentEndpoint.replace("http://", "https://");
+            bindingProvider.getRequestContext().put("javax.xml.ws.service.endpoint.address", newEndpoint);
+        }
+        return port;
     }
 
     /**

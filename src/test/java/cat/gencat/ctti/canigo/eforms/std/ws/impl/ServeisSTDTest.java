@@ -16,6 +16,7 @@ import java.util.HexFormat;
 import java.util.List;
 
 import javax.xml.ws.BindingProvider;
+import javax.xml.ws.soap.MTOMFeature;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -186,11 +187,18 @@ class ServeisSTDTest {
     }
 
     @Test
-    void unWsdlAmbAdrecaHttpArribaAlServidorHttps(@TempDir Path copia) throws Exception {
+    void unWsdlAmbAdrecaHttpArribaAlServidorHttps(@TempDir Path copia, @TempDir Path copia12) throws Exception {
         URL wsdl = ProvesSimulador.wsdlAmbAdrecaHttp(simulat.wsdl(ServidorSimulat.RUTA_STD_SOAP11), copia);
         ServeisSTDPortType port = new ServeisSTD(wsdl, ServeisSTD.SERVICE).getServeisSTDHttpSoap11Endpoint();
         assertEquals("https://localhost:" + simulat.getPort() + ServidorSimulat.RUTA_STD_SOAP11,
                 ((BindingProvider) port).getRequestContext().get(BindingProvider.ENDPOINT_ADDRESS_PROPERTY));
         assertDocument(DOCUMENT, port.ferOCR(config(), DOCUMENT, "cat"));
+
+        URL wsdl12 = ProvesSimulador.wsdlAmbAdrecaHttp(simulat.wsdl(ServidorSimulat.RUTA_STD_SOAP12), copia12);
+        ServeisSTDPortType port12 = new ServeisSTD(wsdl12, ServeisSTD.SERVICE)
+                .getServeisSTDHttpSoap12Endpoint(new MTOMFeature());
+        assertEquals("https://localhost:" + simulat.getPort() + ServidorSimulat.RUTA_STD_SOAP12,
+                ((BindingProvider) port12).getRequestContext().get(BindingProvider.ENDPOINT_ADDRESS_PROPERTY));
+        assertDocument(DOCUMENT, port12.ferOCR(config(), DOCUMENT, "cat"));
     }
 }
