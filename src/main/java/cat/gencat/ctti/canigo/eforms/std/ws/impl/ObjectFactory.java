@@ -52,10 +52,9 @@ public class ObjectFactory {
     private final static QName _ConvertirComposarPDFConfig_QNAME = new QName("http://impl.ws.std.eforms.canigo.ctti.gencat.cat", "config");
     /**
      * The local part is "idiomaOCR", and it serves the idiomaOCR factories of
-     * ConvertirComposarPDFCercable, FerOCR and ConvertirPDFCercable. Search for it by that string,
-     * since the constant's name does not spell it.
+     * ConvertirComposarPDFCercable, FerOCR and ConvertirPDFCercable.
      */
-    private final static QName _ConvertirComposarPDFIdiomaOCD_QNAME = new QName("http://impl.ws.std.eforms.canigo.ctti.gencat.cat", "idiomaOCR");
+    private final static QName _ConvertirComposarPDFIdiomaOCR_QNAME = new QName("http://impl.ws.std.eforms.canigo.ctti.gencat.cat", "idiomaOCR");
     /**
      * "key" is used only by GenerarCSV, and it travels next to that operation's "data" and
      * "config".
@@ -385,7 +384,7 @@ public class ObjectFactory {
     public JAXBElement<String> createConvertirComposarPDFCercableIdiomaOCR(String value) {
         // This uses the idiomaOCR QName with scope ConvertirComposarPDFCercable.
         // ConvertirComposarPDF has no idiomaOCR factory.
-        return new JAXBElement<String>(_ConvertirComposarPDFIdiomaOCD_QNAME, String.class, ConvertirComposarPDFCercable.class, value);
+        return new JAXBElement<String>(_ConvertirComposarPDFIdiomaOCR_QNAME, String.class, ConvertirComposarPDFCercable.class, value);
     }
 
     /**
@@ -500,7 +499,7 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://impl.ws.std.eforms.canigo.ctti.gencat.cat", name = "idiomaOCR", scope = FerOCR.class)
     public JAXBElement<String> createFerOCRIdiomaOCR(String value) {
-        return new JAXBElement<String>(_ConvertirComposarPDFIdiomaOCD_QNAME, String.class, FerOCR.class, value);
+        return new JAXBElement<String>(_ConvertirComposarPDFIdiomaOCR_QNAME, String.class, FerOCR.class, value);
     }
 
     /**
@@ -584,7 +583,7 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://impl.ws.std.eforms.canigo.ctti.gencat.cat", name = "idiomaOCR", scope = ConvertirPDFCercable.class)
     public JAXBElement<String> createConvertirPDFCercableIdiomaOCR(String value) {
-        return new JAXBElement<String>(_ConvertirComposarPDFIdiomaOCD_QNAME, String.class, ConvertirPDFCercable.class, value);
+        return new JAXBElement<String>(_ConvertirComposarPDFIdiomaOCR_QNAME, String.class, ConvertirPDFCercable.class, value);
     }
 
     /**
