@@ -89,15 +89,14 @@ public class ServeisSTD extends Service {
         // JAX-WS proxies implement BindingProvider, so this cast gives access to the per-proxy
         // request context.
         BindingProvider bindingProvider = (BindingProvider) port;
-        // This key has the same value as BindingProvider.ENDPOINT_ADDRESS_PROPERTY. The cast
-        // assumes the address is present, because startsWith on a null value throws.
+        // The cast assumes the address is present, because startsWith on a null value throws.
         String currentEndpoint = (String) bindingProvider.getRequestContext()
-                .get("javax.xml.ws.service.endpoint.address");
+                .get(BindingProvider.ENDPOINT_ADDRESS_PROPERTY);
         if (currentEndpoint.startsWith("http://")) {
             String newEndpoint = currentEndpoint.replace("http://", "https://");
             // Only this proxy's request context changes, not the WSDL, so every call to this
             // getter repeats the rewrite on its new proxy.
-            bindingProvider.getRequestContext().put("javax.xml.ws.service.endpoint.address", newEndpoint);
+            bindingProvider.getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, newEndpoint);
         }
         return port;
     }
@@ -116,10 +115,10 @@ public class ServeisSTD extends Service {
         ServeisSTDPortType port = super.getPort(ServeisSTDHttpSoap12Endpoint, ServeisSTDPortType.class, features);
         BindingProvider bindingProvider = (BindingProvider) port;
         String currentEndpoint = (String) bindingProvider.getRequestContext()
-                .get("javax.xml.ws.service.endpoint.address");
+                .get(BindingProvider.ENDPOINT_ADDRESS_PROPERTY);
         if (currentEndpoint.startsWith("http://")) {
             String newEndpoint = currentEndpoint.replace("http://", "https://");
-            bindingProvider.getRequestContext().put("javax.xml.ws.service.endpoint.address", newEndpoint);
+            bindingProvider.getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, newEndpoint);
         }
         return port;
     }
@@ -136,10 +135,10 @@ public class ServeisSTD extends Service {
         ServeisSTDPortType port = super.getPort(ServeisSTDHttpSoap11Endpoint, ServeisSTDPortType.class);
         BindingProvider bindingProvider = (BindingProvider) port;
         String currentEndpoint = (String) bindingProvider.getRequestContext()
-                .get("javax.xml.ws.service.endpoint.address");
+                .get(BindingProvider.ENDPOINT_ADDRESS_PROPERTY);
         if (currentEndpoint.startsWith("http://")) {
             String newEndpoint = currentEndpoint.replace("http://", "https://");
-            bindingProvider.getRequestContext().put("javax.xml.ws.service.endpoint.address", newEndpoint);
+            bindingProvider.getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, newEndpoint);
         }
         return port;
     }
@@ -158,10 +157,10 @@ public class ServeisSTD extends Service {
         ServeisSTDPortType port = super.getPort(ServeisSTDHttpSoap11Endpoint, ServeisSTDPortType.class, features);
         BindingProvider bindingProvider = (BindingProvider) port;
         String currentEndpoint = (String) bindingProvider.getRequestContext()
-                .get("javax.xml.ws.service.endpoint.address");
+                .get(BindingProvider.ENDPOINT_ADDRESS_PROPERTY);
         if (currentEndpoint.startsWith("http://")) {
             String newEndpoint = currentEndpoint.replace("http://", "https://");
-            bindingProvider.getRequestContext().put("javax.xml.ws.service.endpoint.address", newEndpoint);
+            bindingProvider.getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, newEndpoint);
         }
         return port;
     }
