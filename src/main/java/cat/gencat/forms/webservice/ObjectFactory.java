@@ -104,7 +104,7 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "http://webservice.forms.gencat.cat", name = "annex", scope = PDFAnnexos.class)
     public JAXBElement<byte[]> createPDFAnnexosAnnex(byte[] value) {
         // byte[] maps to xs:base64Binary, so the bytes travel base64-encoded.
-        return new JAXBElement<byte[]>(_PDFAnnexosAnnex_QNAME, byte[].class, PDFAnnexos.class, ((byte[]) value));
+        return new JAXBElement<byte[]>(_PDFAnnexosAnnex_QNAME, byte[].class, PDFAnnexos.class, value);
     }
 
     
@@ -120,7 +120,7 @@ public class ObjectFactory {
     
     @XmlElementDecl(namespace = "http://webservice.forms.gencat.cat", name = "contingut", scope = ComplexAnnex.class)
     public JAXBElement<byte[]> createComplexAnnexContingut(byte[] value) {
-        return new JAXBElement<byte[]>(_ComplexAnnexContingut_QNAME, byte[].class, ComplexAnnex.class, ((byte[]) value));
+        return new JAXBElement<byte[]>(_ComplexAnnexContingut_QNAME, byte[].class, ComplexAnnex.class, value);
     }
 
     
@@ -138,7 +138,7 @@ public class ObjectFactory {
     
     @XmlElementDecl(namespace = "http://webservice.forms.gencat.cat", name = "dadesXML", scope = Dades.class)
     public JAXBElement<byte[]> createDadesDadesXML(byte[] value) {
-        return new JAXBElement<byte[]>(_DadesDadesXML_QNAME, byte[].class, Dades.class, ((byte[]) value));
+        return new JAXBElement<byte[]>(_DadesDadesXML_QNAME, byte[].class, Dades.class, value);
     }
 
     
@@ -160,7 +160,7 @@ public class ObjectFactory {
     
     @XmlElementDecl(namespace = "http://webservice.forms.gencat.cat", name = "comentaris", scope = Dades.class)
     public JAXBElement<byte[]> createDadesComentaris(byte[] value) {
-        return new JAXBElement<byte[]>(_DadesComentaris_QNAME, byte[].class, Dades.class, ((byte[]) value));
+        return new JAXBElement<byte[]>(_DadesComentaris_QNAME, byte[].class, Dades.class, value);
     }
 
     
@@ -192,7 +192,7 @@ public class ObjectFactory {
     
     @XmlElementDecl(namespace = "http://webservice.forms.gencat.cat", name = "arxiu", scope = Results.class)
     public JAXBElement<byte[]> createResultsArxiu(byte[] value) {
-        return new JAXBElement<byte[]>(_ResultsArxiu_QNAME, byte[].class, Results.class, ((byte[]) value));
+        return new JAXBElement<byte[]>(_ResultsArxiu_QNAME, byte[].class, Results.class, value);
     }
 
     
@@ -218,7 +218,7 @@ public class ObjectFactory {
     
     @XmlElementDecl(namespace = "http://webservice.forms.gencat.cat", name = "contingut", scope = Annex.class)
     public JAXBElement<byte[]> createAnnexContingut(byte[] value) {
-        return new JAXBElement<byte[]>(_ComplexAnnexContingut_QNAME, byte[].class, Annex.class, ((byte[]) value));
+        return new JAXBElement<byte[]>(_ComplexAnnexContingut_QNAME, byte[].class, Annex.class, value);
     }
 
     
@@ -236,7 +236,7 @@ public class ObjectFactory {
     
     @XmlElementDecl(namespace = "http://webservice.forms.gencat.cat", name = "arxiu", scope = Result.class)
     public JAXBElement<byte[]> createResultArxiu(byte[] value) {
-        return new JAXBElement<byte[]>(_ResultsArxiu_QNAME, byte[].class, Result.class, ((byte[]) value));
+        return new JAXBElement<byte[]>(_ResultsArxiu_QNAME, byte[].class, Result.class, value);
     }
 
     

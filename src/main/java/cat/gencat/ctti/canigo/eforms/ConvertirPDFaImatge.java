@@ -186,7 +186,7 @@ public class ConvertirPDFaImatge {
 	public void setImageFormat(JAXBElement<ImageConvertFormat> value) {
 		// Passing null leaves the element out of the output; to send an explicit nil, pass a
 		// JAXBElement marked nil instead.
-		this.imageFormat = ((JAXBElement<ImageConvertFormat>) value);
+		this.imageFormat = value;
 	}
 
 	/**
@@ -210,7 +210,7 @@ public class ConvertirPDFaImatge {
 	 */
 	public void setGrayScaleCompression(
 			JAXBElement<GrayScaleCompression> value) {
-		this.grayScaleCompression = ((JAXBElement<GrayScaleCompression>) value);
+		this.grayScaleCompression = value;
 	}
 
 	/**
@@ -234,7 +234,7 @@ public class ConvertirPDFaImatge {
 	 */
 	public void setColorCompression(
 			JAXBElement<ColorCompression> value) {
-		this.colorCompression = ((JAXBElement<ColorCompression>) value);
+		this.colorCompression = value;
 	}
 
 	/**
@@ -258,7 +258,7 @@ public class ConvertirPDFaImatge {
 	 */
 	public void setColorSpace(
 			JAXBElement<ColorSpace> value) {
-		this.colorSpace = ((JAXBElement<ColorSpace>) value);
+		this.colorSpace = value;
 	}
 
 	/**
@@ -286,7 +286,7 @@ public class ConvertirPDFaImatge {
 	 */
 	public void setResolution(JAXBElement<String> value) {
 		// As with the other optional settings, setting null omits the element.
-		this.resolution = ((JAXBElement<String>) value);
+		this.resolution = value;
 	}
 
 }

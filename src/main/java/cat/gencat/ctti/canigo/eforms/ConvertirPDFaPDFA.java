@@ -164,7 +164,7 @@ public class ConvertirPDFaPDFA {
 	 * 
 	 */
 	public void setPDFAConformance(JAXBElement<Integer> value) {
-		this.pdfaConformance = ((JAXBElement<Integer>) value);
+		this.pdfaConformance = value;
 	}
 
 }

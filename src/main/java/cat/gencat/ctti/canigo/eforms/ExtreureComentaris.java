@@ -145,7 +145,7 @@ public class ExtreureComentaris {
 	 * 
 	 */
 	public void setRutaPDFOriginal(JAXBElement<String> value) {
-		this.rutaPDFOriginal = ((JAXBElement<String>) value);
+		this.rutaPDFOriginal = value;
 	}
 
 	/**

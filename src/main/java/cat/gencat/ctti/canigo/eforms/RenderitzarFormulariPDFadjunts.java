@@ -190,7 +190,7 @@ import javax.xml.bind.annotation.XmlType;
 	    public void setXmlData(byte[] value) {
 	        // Keeps the caller's array itself, not a copy, so changing the array afterwards
 	        // changes what gets sent.
-	        this.xmlData = ((byte[]) value);
+	        this.xmlData = value;
 	    }
 
 	    /**

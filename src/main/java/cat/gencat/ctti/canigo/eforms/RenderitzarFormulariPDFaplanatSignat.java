@@ -181,7 +181,7 @@ import javax.xml.bind.annotation.XmlType;
 	    public void setXmlData(byte[] value) {
 	        // Stores the array reference without copying, so later changes by the caller reach the
 	        // request.
-	        this.xmlData = ((byte[]) value);
+	        this.xmlData = value;
 	    }
 
 	}

@@ -141,7 +141,7 @@ import javax.xml.bind.annotation.XmlType;
 	    public void setPdf(byte[] value) {
 	        // Keeps the caller's array rather than a copy, so changing it afterwards changes the
 	        // request.
-	        this.pdf = ((byte[]) value);
+	        this.pdf = value;
 	    }
 
 	}
